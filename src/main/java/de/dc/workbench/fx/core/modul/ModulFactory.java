@@ -1,0 +1,6 @@
+package de.dc.workbench.fx.core.modul;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface ModulFactory extends EFactory {
+}
