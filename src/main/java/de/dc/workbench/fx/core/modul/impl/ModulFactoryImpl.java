@@ -1,8 +1,20 @@
 package de.dc.workbench.fx.core.modul.impl;
 
 import de.dc.workbench.fx.core.modul.ModulFactory;
+import de.dc.workbench.fx.core.modul.ModulPackage;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 public class ModulFactoryImpl extends EFactoryImpl implements ModulFactory {
+
+	/**
+	 * Only View has a Java class. EFactoryImpl makes MonacoView and GeneralView through it, makes
+	 * the other classes dynamic and refuses the abstract ones.
+	 */
+	@Override
+	public EObject create(EClass eClass) {
+		return eClass.getClassifierID() == ModulPackage.VIEW ? new ViewImpl() : super.create(eClass);
+	}
 }
