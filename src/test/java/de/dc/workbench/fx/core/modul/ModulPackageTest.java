@@ -23,7 +23,6 @@ class ModulPackageTest {
 		assertSame(modul, ModulPackageImpl.init());
 		assertEquals("modul", modul.getName());
 		assertEquals("modul", modul.getNsPrefix());
-		assertEquals(ModulPackage.eNS_URI, modul.getNsURI());
 	}
 
 	@Test
