@@ -166,7 +166,7 @@ public class ModulPackageImpl extends EPackageImpl implements ModulPackage {
 	 */
 	@SuppressWarnings("unchecked")
 	private <T extends EStructuralFeature> T feature(int classifierID, int featureID) {
-		return (T) ((EClass) getEClassifiers().get(classifierID)).getEStructuralFeature(featureID);
+		return (T) this.<EClass>classifier(classifierID).getEStructuralFeature(featureID);
 	}
 
 	@Override
